@@ -44,7 +44,8 @@ public class BlancoFixedLengthRuntimeUtilDotNetResourceBundleTest {
 
         int depth = 0;
         for (int index = 1; index <= 31; index++) {
-            String line = readtokenLine(bundle, index);
+            String line = (String) BlancoFixedLengthRuntimeUtilDotNetResourceBundle.class
+                    .getMethod(String.format("getReadtokenLine%02d", index)).invoke(bundle);
             for (int position = 0; position < line.length(); position++) {
                 if (line.charAt(position) == '{') {
                     depth++;
@@ -101,10 +102,5 @@ public class BlancoFixedLengthRuntimeUtilDotNetResourceBundleTest {
         ClassLoader withoutBundle = new URLClassLoader(new URL[0], null);
         assertEquals("BlancoFixedLengthRuntimeUtil",
                 new BlancoFixedLengthRuntimeUtilDotNetResourceBundle(Locale.JAPANESE, withoutBundle).getClassName());
-    }
-
-    private static String readtokenLine(BlancoFixedLengthRuntimeUtilDotNetResourceBundle bundle, int index) throws Exception {
-        return (String) BlancoFixedLengthRuntimeUtilDotNetResourceBundle.class
-                .getMethod(String.format("getReadtokenLine%02d", index)).invoke(bundle);
     }
 }
