@@ -342,8 +342,8 @@ public class BlancoFixedLengthRuntimeUtilDotNetResourceBundle {
 	public String getReadtokenLine01() {
 		// READTOKEN.LINE.01 through READTOKEN.LINE.31 are the body of the generated ReadToken
 		// method, one source line each in key order. Braces opened in 01, 04, 09, 11, 14 and 25
-		// are closed in 03, 06, 16, 29 and 30. Changing one line in the bundle means keeping that
-		// balance by hand.
+		// are closed in 03, 06, 14, 16, 29 and 30. Changing one line in the bundle means keeping
+		// that balance by hand.
 		String strReturn = "if (argReader == null) {";
 		try {
 			if (fResourceBundle != null) {
